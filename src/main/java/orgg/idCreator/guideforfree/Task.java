@@ -31,14 +31,14 @@ public class Task extends AsyncTask<String, Integer, Void> {
 		Log.i("Task", "Host: " + params[0]);
 		for (int step = 1; step <= STEPS; step++) {
 			SystemClock.sleep(STEP_MILLIS);
-			publishProgress(step * progressBar.getMax() / STEPS);
+			publishProgress(step);
 		}
 		return null;
 	}
 
 	@Override
 	protected void onProgressUpdate(Integer... values) {
-		progressBar.setProgress(values[0]);
+		progressBar.setProgress(values[0] * progressBar.getMax() / STEPS);
 	}
 
 	@Override
