@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 		db = new DB_Resep(this).getReadableDatabase();
 		cursor = db.rawQuery("SELECT _id, nama, bahan, img FROM resep ORDER BY _id", null);
 
-		ListView listResep = (ListView)findViewById(R.id.list_resep);
+		ListView listResep = findViewById(R.id.list_resep);
 		listResep.setAdapter(new SimpleCursorAdapter(this, R.layout.row_resep, cursor,
 				new String[] {"nama", "bahan", "img"}, new int[] {R.id.nama, R.id.bahan, R.id.img}, 0));
 	}

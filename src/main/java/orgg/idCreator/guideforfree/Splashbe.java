@@ -16,7 +16,7 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashbe);
 		
-		ProgressBar progressBar = (ProgressBar)findViewById(R.id.activity_splash_progress_bar);
+		ProgressBar progressBar = findViewById(R.id.activity_splash_progress_bar);
 		
 		Task task = new Task(progressBar, this);
 		// The host string is passed as the task argument. What Task does with it is defined in

@@ -19,7 +19,7 @@ public class MainActivityTest {
 	@Test
 	public void showsTheThirteenStepsWithTextAndPicture() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView)activity.findViewById(R.id.list_resep);
+		ListView list = activity.findViewById(R.id.list_resep);
 		assertEquals(13, list.getAdapter().getCount());
 
 		Cursor first = (Cursor)list.getAdapter().getItem(0);

@@ -27,7 +27,7 @@ public class SplashbeTest {
 		Activity splash = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
 				.setup().get();
-		ProgressBar bar = (ProgressBar)splash.findViewById(R.id.activity_splash_progress_bar);
+		ProgressBar bar = splash.findViewById(R.id.activity_splash_progress_bar);
 		assertTrue(bar.isShown());
 
 		long deadline = System.currentTimeMillis() + 10000;
