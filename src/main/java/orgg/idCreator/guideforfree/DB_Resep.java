@@ -27,9 +27,8 @@ public class DB_Resep extends SQLiteOpenHelper{
 	public void onCreate(SQLiteDatabase db) {
 		// The column names _id, nama, bahan, cara and img are the contract for every insert below.
 		// "_id" is the name that Android cursor adapters expect for the row key.
-		String tabelResep = "CREATE TABLE IF NOT EXISTS resep"+
-					"(_id INTEGER PRIMARY KEY AUTOINCREMENT, nama TEXT, bahan TEXT, cara TEXT, img BLOB)";
-		db.execSQL(tabelResep);
+		db.execSQL("CREATE TABLE IF NOT EXISTS resep"+
+					"(_id INTEGER PRIMARY KEY AUTOINCREMENT, nama TEXT, bahan TEXT, cara TEXT, img BLOB)");
 		
 		// Each row gets a fresh ContentValues before being filled. Reusing one would carry keys
 		// over between rows.

@@ -18,10 +18,9 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
 		
 		ProgressBar progressBar = findViewById(R.id.activity_splash_progress_bar);
 		
-		Task task = new Task(progressBar, this);
 		// The host string is passed as the task argument. What Task does with it is defined in
 		// Task.
-		task.execute("www.google.co.uk");
+		new Task(progressBar, this).execute("www.google.co.uk");
 	}
 
 	
@@ -40,7 +39,6 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
     }
  
     private void startApp() {
-    	Intent intent = new Intent(this, MainActivity.class);   
-    	startActivity(intent);
+    	startActivity(new Intent(this, MainActivity.class));
     }
 }
